@@ -2,8 +2,6 @@ package com.elbenex.bobfreerun;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-import android.content.pm.ApplicationInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,8 +12,8 @@ public class RTest {
 
 	@Test
 	public void idsResolveToTheAppResources() {
-		Application app = RuntimeEnvironment.getApplication();
-		ApplicationInfo info = app.getApplicationInfo();
+		var app = RuntimeEnvironment.getApplication();
+		var info = app.getApplicationInfo();
 		assertEquals("Program", info.loadLabel(app.getPackageManager()).toString());
 		assertEquals(R.drawable.app_icon, info.icon);
 		assertEquals(R.drawable.app_banner, info.banner);
